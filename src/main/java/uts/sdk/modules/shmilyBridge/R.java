@@ -1,0 +1,5 @@
+package uts.sdk.modules.shmilyBridge;
+
+public final class R {
+    private R() {}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's UTSAndroid: hands the plug-in the running app's context.
+// Stand-in for the uni-app runtime: hands the plug-in the app's context.
 package io.dcloud.uts
 
 import android.app.ActivityThread

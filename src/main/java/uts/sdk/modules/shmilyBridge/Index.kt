@@ -13,7 +13,7 @@ import io.dcloud.uts.UTSAndroid
 fun isWechatInstalled(): Boolean {
 	val ctx: Context? = UTSAndroid.getAppContext()
 	if (ctx == null) return false
-	val pm: PackageManager = ctx.getPackageManager()
+	val pm: PackageManager = ctx.packageManager
 	try {
 		// Throws when the package is absent, so reaching the next line means it is installed.
 		pm.getPackageInfo("com.tencent.mm", 1)

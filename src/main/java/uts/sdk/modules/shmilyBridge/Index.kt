@@ -16,7 +16,7 @@ fun isWechatInstalled(): Boolean {
 	val pm: PackageManager = ctx.packageManager
 	try {
 		// Throws when the package is absent, so reaching the next line means it is installed.
-		pm.getPackageInfo("com.tencent.mm", 1)
+		pm.getPackageInfo("com.tencent.mm", PackageManager.GET_ACTIVITIES)
 		return true
 	} catch (_e: Throwable) {
 		return false
